@@ -180,11 +180,7 @@ public class BroadcastActions {
 
     public static final String DOWNLOAD_PERMISS_GET = "com.download.permiss.get";
 
-    /**
-     * The class-qualified PACKAGE_ROOT is the same field as the bare name used elsewhere, so the
-     * result is built the same way.
-     */
-    public static final String UNREAD_NOTIFY = BroadcastActions.PACKAGE_ROOT
+    public static final String UNREAD_NOTIFY = PACKAGE_ROOT
             + ".broadcast.action_unread_notify";
 
     public static final String INIT_AD_VIDEO_CONFIG = "com.join.intent.initAdVideoConfig";
